@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.binding.DataBindingBase;
+import iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2;
 
 /**
  * Abstract holder for the loading-state views; only a concrete subclass can be created.
  */
-public abstract class LoadingStateBinding extends DataBindingBase {
+public abstract class LoadingStateBinding extends iILi1l1i1il11_2 {
    public final TextView messageText;
    public final TextView titleText;
    public final ImageView iconImage;

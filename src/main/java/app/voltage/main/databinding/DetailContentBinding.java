@@ -53,13 +53,13 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
     public boolean iiiL1lliIII(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((iiiL1LLLi.I1IL1lIl.ii1l1lIIL11<java.lang.CharSequence>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<java.lang.CharSequence>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((iiiL1LLLi.I1IL1lIl.ii1l1lIIL11<java.lang.CharSequence>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.LiveData<java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(iiiL1LLLi.I1IL1lIl.ii1l1lIIL11<java.lang.CharSequence> TitleLiveData, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.LiveData<java.lang.CharSequence> TitleLiveData, int fieldId) {
         // Only a change reported on BindingIds.text marks the title dirty. Any other field id
         // returns false and leaves the flags alone.
         if (fieldId == app.voltage.main.BindingIds.text) {
@@ -70,7 +70,7 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
         }
         return false;
     }
-    private boolean onChangeSubtitle(iiiL1LLLi.I1IL1lIl.ii1l1lIIL11<java.lang.CharSequence> SubtitleLiveData, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.LiveData<java.lang.CharSequence> SubtitleLiveData, int fieldId) {
         if (fieldId == app.voltage.main.BindingIds.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -92,8 +92,8 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
         app.voltage.main.ui.model.DetailItem detailValue = mDetail;
         java.lang.CharSequence titleValue = null;
         java.lang.CharSequence subtitleValue = null;
-        iiiL1LLLi.I1IL1lIl.IIL11IILi titleGet = null;
-        iiiL1LLLi.I1IL1lIl.IIL11IILi subtitleGet = null;
+        androidx.lifecycle.LiveData titleGet = null;
+        androidx.lifecycle.LiveData subtitleGet = null;
 
         // bit 0: title changed, bit 1: subtitle changed, bit 2: detail replaced, bit 3: full rebind
         if ((dirtyFlags & 0xfL) != 0) {
@@ -110,7 +110,7 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
 
                 if (titleGet != null) {
                     // read detail.title.get()
-                    titleValue = (java.lang.CharSequence) titleGet.iIL1iilIlll1I();
+                    titleValue = (java.lang.CharSequence) titleGet.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -123,7 +123,7 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
 
                 if (subtitleGet != null) {
                     // read detail.subtitle.get()
-                    subtitleValue = (java.lang.CharSequence) subtitleGet.iIL1iilIlll1I();
+                    subtitleValue = (java.lang.CharSequence) subtitleGet.getValue();
                 }
             }
         }
