@@ -95,7 +95,7 @@ public class FrameRowBinding extends app.voltage.main.databinding.FrameRowBaseBi
     }
 
     @Override
-    public void iI1LIIiLl1li(iiiL1LLLi.I1IL1lIl.Il11Lii11Iil_2 lifecycleOwner) {
+    public void iI1LIIiLl1li(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.iI1LIIiLl1li(lifecycleOwner);
         // The child gets the same lifecycle owner as this row.
         this.includedBinding.iI1LIIiLl1li(lifecycleOwner);
