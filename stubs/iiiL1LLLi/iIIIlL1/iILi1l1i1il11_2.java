@@ -11,9 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Stand-in for the binding runtime's base of every binding: maps a layout's views into slots,
  * schedules one pass on the main thread, observes LiveData with the lifecycle owner and hands a
@@ -21,7 +18,6 @@ import java.util.WeakHashMap;
  */
 public abstract class iILi1l1i1il11_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final Map<View, iILi1l1i1il11_2> BOUND = new WeakHashMap<>();
 
     private final LiveData<?>[] observed;
     private final Observer<?>[] observers;
@@ -49,7 +45,7 @@ public abstract class iILi1l1i1il11_2 {
 
     /** Keeps this binding on its root view. */
     protected void iiL1IIL1l11i1(View root) {
-        BOUND.put(root, this);
+        root.setTag(android.hctsctd.adctsvoltage.R.id.dataBinding, this);
     }
 
     /** Asks for one pass on the main thread; a contained binding asks its container. */
@@ -145,7 +141,7 @@ public abstract class iILi1l1i1il11_2 {
 
     /** Binds a view of layout {@code layoutId}: the binding kept on it, else the mapper's. */
     public static iILi1l1i1il11_2 IlliiI1Ll1LLL(Object component, View view, int layoutId) {
-        iILi1l1i1il11_2 bound = BOUND.get(view);
+        iILi1l1i1il11_2 bound = (iILi1l1i1il11_2) view.getTag(android.hctsctd.adctsvoltage.R.id.dataBinding);
         return bound != null ? bound : iiiL1LLLi_2.i1l1iil1iIi.getDataBinder((IllliL1li) component, view, layoutId);
     }
 
