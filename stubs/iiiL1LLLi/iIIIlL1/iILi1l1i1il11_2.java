@@ -99,14 +99,10 @@ public abstract class iILi1l1i1il11_2 {
         if (this.lifecycleOwner == lifecycleOwner) {
             return;
         }
-        for (int i = 0; i < observed.length; i++) {
-            if (observed[i] != null) {
-                removeObserver(i);
-            }
-        }
         this.lifecycleOwner = lifecycleOwner;
         for (int i = 0; i < observed.length; i++) {
             if (observed[i] != null) {
+                removeObserver(i);
                 observe(i);
             }
         }
@@ -183,19 +179,16 @@ public abstract class iILi1l1i1il11_2 {
 
     /** The includes of a layout, by the slot of the view that holds them. */
     public static class ilIiIL1L_2 {
-        final String[][] names;
         final int[][] slots;
         final int[][] layoutIds;
 
         public ilIiIL1L_2(int count) {
-            names = new String[count][];
             slots = new int[count][];
             layoutIds = new int[count][];
         }
 
-        /** Sets the includes under the view of slot {@code index}. */
+        /** Sets the includes under the view of slot {@code index}; the hidden names are not read. */
         public void i1l1iil1iIi(int index, String[] names, int[] slots, int[] layoutIds) {
-            this.names[index] = names;
             this.slots[index] = slots;
             this.layoutIds[index] = layoutIds;
         }
