@@ -32,8 +32,6 @@ public abstract class ImageTextItemBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il
         return entry;
     }
     public static ImageTextItemBinding inflate(LayoutInflater inflater) {
-        // touches the binding utility's static state; no component is passed on
-        iiiL1LLLi.iIIIlL1.IlLLLLLi111 bindingDefaults = iiiL1LLLi.iIIIlL1.iiiL1LLLi_2.i1l1iil1iIi;
         // Same as the two-argument overload with a null root, which does not attach.
         return inflate(inflater, null);
     }
@@ -48,12 +46,10 @@ public abstract class ImageTextItemBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il
 
     public static ImageTextItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        iiiL1LLLi.iIIIlL1.IlLLLLLi111 bindingDefaults = iiiL1LLLi.iIIIlL1.iiiL1LLLi_2.i1l1iil1iIi;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ImageTextItemBinding bind(View view) {
-        iiiL1LLLi.iIIIlL1.IlLLLLLi111 bindingDefaults = iiiL1LLLi.iIIIlL1.iiiL1LLLi_2.i1l1iil1iIi;
         // Binds an existing view of layout j8 with a null component.
         return bind(view, null);
     }
