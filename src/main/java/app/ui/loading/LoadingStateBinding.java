@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the loading-state views; only a concrete subclass can be created.
  */
-public abstract class LoadingStateBinding extends iILi1l1i1il11_2 {
+public abstract class LoadingStateBinding extends ViewDataBinding {
    public final TextView messageText;
    public final TextView titleText;
    public final ImageView iconImage;

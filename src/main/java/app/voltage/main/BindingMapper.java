@@ -9,9 +9,9 @@ import app.voltage.main.databinding.IncludedBinding;
 /**
  * The app's mapper: builds the binding of layouts hc4 and j8 for their views.
  */
-public class BindingMapper implements iiiL1LLLi.iIIIlL1.IlLLLLLi111 {
+public class BindingMapper implements androidx.databinding.DataBinderMapper {
     @Override
-    public iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 getDataBinder(iiiL1LLLi.iIIIlL1.IllliL1li component, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.hc4) {
             return new IncludedBinding(component, view);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base of the detail content binding: its views and the detail it shows.
  */
-public abstract class DetailBaseBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
+public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout cqeLayout;
     public final android.widget.LinearLayout n0Layout;
     public final android.widget.TextView mboundView2;

@@ -8,7 +8,7 @@ import android.view.View;
  * observed value reports a change on the text field.
  */
 public class DetailContentBinding extends app.voltage.main.databinding.DetailBaseBinding  {
-    private static final iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ilIiIL1L_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DetailContentBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root) {
-        this(bindingComponent, root, iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.iIIllL1LLLi(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public DetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DetailContentBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root, Object[] bindings) {
-        // The 2 is the number of observed fields and must match cases 0 and 1 in iiiL1lliIII.
+    private DetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 2 is the number of observed fields and must match cases 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[5]
@@ -45,12 +45,12 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.subtitleView.setTag(null);
-        iiL1IIL1l11i1(root);
-        II11ii11IilIi();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean iiiL1lliIII(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitle((androidx.lifecycle.LiveData<java.lang.CharSequence>) object, fieldId);
@@ -81,7 +81,7 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
     }
 
     @Override
-    public void i1LIILLLili1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared in one locked step, so a change flagged while this pass
@@ -104,9 +104,9 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
                     // read detail.title
                     titleGet = detailValue.getTitle();
                 }
-                // Runs even when titleGet is null. Index 0 here is the one iiiL1lliIII routes to
+                // Runs even when titleGet is null. Index 0 here is the one onFieldChange routes to
                 // onChangeTitle.
-                ili1Ll1L1L(0, titleGet);
+                updateLiveDataRegistration(0, titleGet);
 
                 if (titleGet != null) {
                     // read detail.title.get()
@@ -118,8 +118,8 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
                     // read detail.subtitle
                     subtitleGet = detailValue.getSubtitle();
                 }
-                // Index 1 pairs with onChangeSubtitle in iiiL1lliIII.
-                ili1Ll1L1L(1, subtitleGet);
+                // Index 1 pairs with onChangeSubtitle in onFieldChange.
+                updateLiveDataRegistration(1, subtitleGet);
 
                 if (subtitleGet != null) {
                     // read detail.subtitle.get()
@@ -130,26 +130,26 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
         if ((dirtyFlags & 0xdL) != 0) {
             // With no detail or no title source, titleValue stays null and that null is passed to
             // the view.
-            iiiL1LLLi.i1l1iil1iIi.iiiL1LLLi_2.Il1I11II1(this.mboundView2, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            iiiL1LLLi.i1l1iil1iIi.iiiL1LLLi_2.Il1I11II1(this.subtitleView, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void II11ii11IilIi() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the all-ones start value with only bit 3, so the first pass writes both
             // texts.
             mDirtyFlags = 0x8L;
         }
 
-        IILIliLlLLiLI();
+        requestRebind();
     }
 
     @Override
-    public boolean IIlL1llI1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -165,13 +165,13 @@ public class DetailContentBinding extends app.voltage.main.databinding.DetailBas
             mDirtyFlags |= 0x4L;
         }
 
-        iIlI1LiIii1I(app.voltage.main.BindingIds.detail);
+        notifyPropertyChanged(app.voltage.main.BindingIds.detail);
 
-        super.IILIliLlLLiLI();
+        super.requestRebind();
     }
 
     @Override
-    public boolean IIII1lil1iIl(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         // Any other id returns false, and a value that is not a DetailItem fails the cast.
         if (app.voltage.main.BindingIds.detail == variableId) {

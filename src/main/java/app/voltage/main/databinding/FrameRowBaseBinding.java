@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base of the frame row binding: its frame and the binding of its included layout.
  */
-public abstract class FrameRowBaseBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
+public abstract class FrameRowBaseBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.FrameLayout frameLayout;
     public final app.voltage.main.databinding.IncludedBinding includedBinding;
 

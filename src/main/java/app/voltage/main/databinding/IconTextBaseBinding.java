@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base of the summary row binding: its icon and title views and the summary it shows.
  */
-public abstract class IconTextBaseBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
+public abstract class IconTextBaseBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.ImageView iconView;
     public final android.widget.TextView titleView;
     protected app.voltage.main.ui.model.SummaryItem mSummary;

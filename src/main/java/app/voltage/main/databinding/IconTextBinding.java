@@ -7,7 +7,7 @@ import android.view.View;
  * only after setSummary or a full rebind marks it dirty.
  */
 public class IconTextBinding extends app.voltage.main.databinding.IconTextBaseBinding  {
-    private static final iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ilIiIL1L_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no includes and no id map, so all four slots counted below come from the
@@ -18,11 +18,11 @@ public class IconTextBinding extends app.voltage.main.databinding.IconTextBaseBi
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final android.widget.TextView subtitleView;
 
-    public IconTextBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root) {
-        this(bindingComponent, root, iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.iIIllL1LLLi(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IconTextBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root, Object[] bindings) {
-        // With 0 observed fields, iiiL1lliIII has no cases and always returns false.
+    private IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // With 0 observed fields, onFieldChange has no cases and always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -33,19 +33,19 @@ public class IconTextBinding extends app.voltage.main.databinding.IconTextBaseBi
         this.rootLayout.setTag(null);
         this.subtitleView = (android.widget.TextView) bindings[3];
         this.subtitleView.setTag(null);
-        iiL1IIL1l11i1(root);
-        II11ii11IilIi();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean iiiL1lliIII(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void i1LIILLLili1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -72,23 +72,23 @@ public class IconTextBinding extends app.voltage.main.databinding.IconTextBaseBi
             // When summary is null, the icon resource is 0, which leaves the ImageView with no
             // drawable, and both texts get null.
             this.iconView.setImageResource(summaryIconRes);
-            iiiL1LLLi.i1l1iil1iIi.iiiL1LLLi_2.Il1I11II1(this.titleView, summaryTitle);
-            iiiL1LLLi.i1l1iil1iIi.iiiL1LLLi_2.Il1I11II1(this.subtitleView, summarySubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, summaryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, summarySubtitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void II11ii11IilIi() {
+    public void invalidateAll() {
         synchronized(this) {
             // The first pass is driven by bit 1 alone, replacing the all-ones start value.
             mDirtyFlags = 0x2L;
         }
 
-        IILIliLlLLiLI();
+        requestRebind();
     }
 
     @Override
-    public boolean IIlL1llI1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,13 +104,13 @@ public class IconTextBinding extends app.voltage.main.databinding.IconTextBaseBi
             mDirtyFlags |= 0x1L;
         }
 
-        iIlI1LiIii1I(app.voltage.main.BindingIds.summary);
+        notifyPropertyChanged(app.voltage.main.BindingIds.summary);
 
-        super.IILIliLlLLiLI();
+        super.requestRebind();
     }
 
     @Override
-    public boolean IIII1lil1iIl(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         // Any other id returns false, and a value of another type fails the cast.
         if (app.voltage.main.BindingIds.summary == variableId) {

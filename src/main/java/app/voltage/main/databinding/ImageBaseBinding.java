@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base of the image frame binding: its image view and its FrameLayout root.
  */
-public abstract class ImageBaseBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
+public abstract class ImageBaseBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     public final android.widget.FrameLayout frameLayout;
 

@@ -8,7 +8,7 @@ import android.view.View;
  * pass only clears the flags.
  */
 public class ImageFrameBinding extends app.voltage.main.databinding.ImageBaseBinding  {
-    private static final iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ilIiIL1L_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -18,45 +18,45 @@ public class ImageFrameBinding extends app.voltage.main.databinding.ImageBaseBin
         sViewsWithIds.put(R.id.t6q, 1);
     }
 
-    public ImageFrameBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root) {
-        this(bindingComponent, root, iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.iIIllL1LLLi(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ImageFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ImageFrameBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root, Object[] bindings) {
+    private ImageFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[0]
             );
         this.imageView.setTag(null);
-        iiL1IIL1l11i1(root);
-        II11ii11IilIi();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean iiiL1lliIII(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void i1LIILLLili1() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void II11ii11IilIi() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0 is used, and it marks the full rebind until the next pass clears it.
             mDirtyFlags = 0x1L;
         }
 
-        IILIliLlLLiLI();
+        requestRebind();
     }
 
     @Override
-    public boolean IIlL1llI1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class ImageFrameBinding extends app.voltage.main.databinding.ImageBaseBin
     }
 
     @Override
-    public boolean IIII1lil1iIl(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every id is reported as accepted, and nothing is stored.
         return true;
     }

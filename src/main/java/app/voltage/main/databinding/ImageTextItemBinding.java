@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Base for the binding of layout j8. It exposes the icon and title views and leaves setEntry to
  * the concrete class.
  */
-public abstract class ImageTextItemBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
+public abstract class ImageTextItemBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.ImageView iconView;
     public final android.widget.TextView titleView;
     public app.voltage.main.ui.model.DetailEntry entry;
@@ -41,7 +41,7 @@ public abstract class ImageTextItemBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il
             ViewGroup root, boolean attachToRoot, Object component) {
         // Every overload inflates or binds layout j8, and the cast fails if that layout's binding
         // is not an ImageTextItemBinding.
-        return (ImageTextItemBinding) iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ILlLl1lIiLi11(inflater, R.layout.j8, root, attachToRoot, component);
+        return (ImageTextItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.j8, root, attachToRoot, component);
     }
 
     public static ImageTextItemBinding inflate(LayoutInflater inflater,
@@ -56,13 +56,13 @@ public abstract class ImageTextItemBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il
 
     @Deprecated
     public static ImageTextItemBinding bind(View view, Object component) {
-        return (ImageTextItemBinding) iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.IlliiI1Ll1LLL(component, view, R.layout.j8);
+        return (ImageTextItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.j8);
     }
 
     @Deprecated
     public static ImageTextItemBinding inflate(LayoutInflater inflater,
             Object component) {
         // Never attaches, because root is null and attachToRoot is false.
-        return (ImageTextItemBinding) iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ILlLl1lIiLi11(inflater, R.layout.j8, null, false, component);
+        return (ImageTextItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.j8, null, false, component);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Binding of layout j8: shows a DetailEntry's icon and title after setEntry or a full rebind.
  */
 public class ImageTextItemBindingImpl extends app.voltage.main.databinding.ImageTextItemBinding  {
-    private static final iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ilIiIL1L_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -14,10 +14,10 @@ public class ImageTextItemBindingImpl extends app.voltage.main.databinding.Image
     }
     private final android.view.ViewGroup rootLayout;
 
-    public ImageTextItemBindingImpl(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root) {
-        this(bindingComponent, root, iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.iIIllL1LLLi(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ImageTextItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ImageTextItemBindingImpl(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root, Object[] bindings) {
+    private ImageTextItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -26,17 +26,17 @@ public class ImageTextItemBindingImpl extends app.voltage.main.databinding.Image
         this.titleView.setTag(null);
         this.rootLayout = (android.view.ViewGroup) bindings[0];
         this.rootLayout.setTag(null);
-        iiL1IIL1l11i1(root);
-        II11ii11IilIi();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean iiiL1lliIII(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i1LIILLLili1() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -53,21 +53,21 @@ public class ImageTextItemBindingImpl extends app.voltage.main.databinding.Image
                 entryTitle = entryValue.getTitle();
             }
             this.iconView.setImageResource(entryIconRes);
-            iiiL1LLLi.i1l1iil1iIi.iiiL1LLLi_2.Il1I11II1(this.titleView, entryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, entryTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void II11ii11IilIi() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
 
-        IILIliLlLLiLI();
+        requestRebind();
     }
 
     @Override
-    public boolean IIlL1llI1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,13 +83,13 @@ public class ImageTextItemBindingImpl extends app.voltage.main.databinding.Image
             mDirtyFlags |= 0x1L;
         }
 
-        iIlI1LiIii1I(app.voltage.main.BindingIds.entry);
+        notifyPropertyChanged(app.voltage.main.BindingIds.entry);
 
-        super.IILIliLlLLiLI();
+        super.requestRebind();
     }
 
     @Override
-    public boolean IIII1lil1iIl(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         if (app.voltage.main.BindingIds.entry == variableId) {
             setEntry((app.voltage.main.ui.model.DetailEntry) variable);

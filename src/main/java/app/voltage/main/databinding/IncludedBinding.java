@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Binding of layout hc4: a root alone, with no variables, so each pass only clears the flags.
  */
-public class IncludedBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
-    private static final iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.ilIiIL1L_2 sIncludes;
+public class IncludedBinding extends androidx.databinding.ViewDataBinding {
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -14,40 +14,40 @@ public class IncludedBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
     }
     public final android.widget.FrameLayout rootLayout;
 
-    public IncludedBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root) {
-        this(bindingComponent, root, iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2.iIIllL1LLLi(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public IncludedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private IncludedBinding(iiiL1LLLi.iIIIlL1.IllliL1li bindingComponent, View root, Object[] bindings) {
+    private IncludedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        iiL1IIL1l11i1(root);
-        II11ii11IilIi();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean iiiL1lliIII(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i1LIILLLili1() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
-    public void II11ii11IilIi() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
 
-        IILIliLlLLiLI();
+        requestRebind();
     }
 
     @Override
-    public boolean IIlL1llI1() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class IncludedBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
     }
 
     @Override
-    public boolean IIII1lil1iIl(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

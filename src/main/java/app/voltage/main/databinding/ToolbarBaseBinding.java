@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base of the toolbar binding: its frame and its toolbar.
  */
-public abstract class ToolbarBaseBinding extends iiiL1LLLi.iIIIlL1.iILi1l1i1il11_2 {
+public abstract class ToolbarBaseBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.FrameLayout frameLayout;
     public final androidx.appcompat.widget.Toolbar toolbar;
 

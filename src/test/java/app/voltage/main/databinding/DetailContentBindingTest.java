@@ -55,7 +55,7 @@ public class DetailContentBindingTest {
     @Test
     public void liveValueChangeRebindsOnlyItsOwnView() {
         DetailItem item = item("Voltage", "Battery");
-        binding.iI1LIIiLl1li(activity);
+        binding.setLifecycleOwner(activity);
         binding.setDetail(item);
         pass();
 
@@ -74,11 +74,11 @@ public class DetailContentBindingTest {
 
     @Test
     public void setVariableTakesOnlyTheDetailId() {
-        assertFalse(binding.IIII1lil1iIl(BindingIds.summary, item("Voltage", "Battery")));
+        assertFalse(binding.setVariable(BindingIds.summary, item("Voltage", "Battery")));
         pass();
         assertEquals("", binding.mboundView2.getText().toString());
 
-        assertTrue(binding.IIII1lil1iIl(BindingIds.detail, item("Voltage", "Battery")));
+        assertTrue(binding.setVariable(BindingIds.detail, item("Voltage", "Battery")));
         pass();
         assertEquals("Voltage", binding.mboundView2.getText().toString());
     }

@@ -32,7 +32,7 @@ public class FrameBindingsTest {
 
         assertSame(root.findViewById(R.id.t6q), binding.imageView);
         assertSame(root, binding.frameLayout);
-        assertFalse(binding.IIlL1llI1());
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
@@ -43,6 +43,6 @@ public class FrameBindingsTest {
 
         assertSame(root.findViewById(R.id.dgr), binding.toolbar);
         assertSame(root.findViewById(R.id.qwv), binding.frameLayout);
-        assertFalse(binding.IIlL1llI1());
+        assertFalse(binding.hasPendingBindings());
     }
 }

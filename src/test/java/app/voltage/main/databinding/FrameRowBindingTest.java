@@ -37,40 +37,40 @@ public class FrameRowBindingTest {
     public void includeIsMappedAndThePassCoversTheChild() {
         assertSame(root.getChildAt(0), row.includedBinding.rootLayout);
         assertSame(root.findViewById(R.id.qwv), row.frameLayout);
-        assertFalse(row.IIlL1llI1());
-        assertFalse(row.includedBinding.IIlL1llI1());
+        assertFalse(row.hasPendingBindings());
+        assertFalse(row.includedBinding.hasPendingBindings());
 
-        row.II11ii11IilIi();
-        assertTrue(row.includedBinding.IIlL1llI1());
+        row.invalidateAll();
+        assertTrue(row.includedBinding.hasPendingBindings());
         pass();
-        assertFalse(row.includedBinding.IIlL1llI1());
+        assertFalse(row.includedBinding.hasPendingBindings());
     }
 
     @Test
     public void childWorkIsPendingForTheRowAndRunsInItsPass() {
-        row.includedBinding.II11ii11IilIi();
-        assertTrue(row.IIlL1llI1());
+        row.includedBinding.invalidateAll();
+        assertTrue(row.hasPendingBindings());
 
         pass();
-        assertFalse(row.includedBinding.IIlL1llI1());
-        assertFalse(row.IIlL1llI1());
+        assertFalse(row.includedBinding.hasPendingBindings());
+        assertFalse(row.hasPendingBindings());
     }
 
     @Test
     public void lifecycleOwnerReachesTheChild() {
         LifecycleOwner[] childOwner = new LifecycleOwner[1];
-        iiiL1LLLi.iIIIlL1.IlLLLLLi111 appMapper = iiiL1LLLi.iIIIlL1.iiiL1LLLi_2.i1l1iil1iIi;
-        iiiL1LLLi.iIIIlL1.iiiL1LLLi_2.i1l1iil1iIi = (component, view, layoutId) -> new IncludedBinding(component, view) {
+        androidx.databinding.DataBinderMapper appMapper = androidx.databinding.DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingUtil.sMapper = (component, view, layoutId) -> new IncludedBinding(component, view) {
             @Override
-            public void iI1LIIiLl1li(LifecycleOwner owner) {
+            public void setLifecycleOwner(LifecycleOwner owner) {
                 childOwner[0] = owner;
             }
         };
         try {
             View other = activity.getLayoutInflater().inflate(R.layout.frame_row, null);
-            new FrameRowBinding(null, other).iI1LIIiLl1li(activity);
+            new FrameRowBinding(null, other).setLifecycleOwner(activity);
         } finally {
-            iiiL1LLLi.iIIIlL1.iiiL1LLLi_2.i1l1iil1iIi = appMapper;
+            androidx.databinding.DataBindingUtil.sMapper = appMapper;
         }
         assertSame(activity, childOwner[0]);
     }

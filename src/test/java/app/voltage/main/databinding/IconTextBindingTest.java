@@ -45,8 +45,8 @@ public class IconTextBindingTest {
 
     @Test
     public void setVariableTakesOnlyTheSummaryId() {
-        assertFalse(binding.IIII1lil1iIl(BindingIds.detail, ITEM));
-        assertTrue(binding.IIII1lil1iIl(BindingIds.summary, ITEM));
+        assertFalse(binding.setVariable(BindingIds.detail, ITEM));
+        assertTrue(binding.setVariable(BindingIds.summary, ITEM));
         pass();
         assertEquals("4.2 V", subtitle.getText().toString());
     }

@@ -60,7 +60,7 @@ public class ImageTextItemBindingTest {
     @Test
     public void entryVariableBindsAndNullEntryClears() {
         ImageTextItemBinding binding = ImageTextItemBinding.inflate(inflater);
-        assertTrue(binding.IIII1lil1iIl(BindingIds.entry, ENTRY));
+        assertTrue(binding.setVariable(BindingIds.entry, ENTRY));
         pass();
         assertEquals("Voltage", binding.titleView.getText().toString());
 

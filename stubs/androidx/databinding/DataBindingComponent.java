@@ -1,8 +1,8 @@
-package iiiL1LLLi.iIIIlL1;
+package androidx.databinding;
 
 /**
  * Stand-in for the binding runtime's component type: a caller may hand one to a binding; this
  * project calls no member of it.
  */
-public interface IllliL1li {
+public interface DataBindingComponent {
 }

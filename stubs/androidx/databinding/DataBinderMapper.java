@@ -1,11 +1,11 @@
-package iiiL1LLLi.iIIIlL1;
+package androidx.databinding;
 
 import android.view.View;
 
 /**
  * Stand-in for the binding runtime's mapper type: builds the binding of a layout for its view.
  */
-public interface IlLLLLLi111 {
+public interface DataBinderMapper {
     /** Returns the binding of layout {@code layoutId} for {@code view}, or null for a layout it does not know. */
-    iILi1l1i1il11_2 getDataBinder(IllliL1li component, View view, int layoutId);
+    ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 }

@@ -1,4 +1,4 @@
-package iiiL1LLLi.iIIIlL1;
+package androidx.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,42 +16,42 @@ import androidx.lifecycle.Observer;
  * schedules one pass on the main thread, observes LiveData with the lifecycle owner and hands a
  * contained binding's work to its container.
  */
-public abstract class iILi1l1i1il11_2 {
+public abstract class ViewDataBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final LiveData<?>[] observed;
     private final Observer<?>[] observers;
     private LifecycleOwner lifecycleOwner;
-    private iILi1l1i1il11_2 container;
+    private ViewDataBinding container;
     private boolean pendingRebind;
     private final Runnable rebind = () -> {
         synchronized (this) {
             pendingRebind = false;
         }
-        ili11iiLiill(this);
+        executeBindingsOn(this);
     };
 
-    protected iILi1l1i1il11_2(Object component, View root, int localFieldCount) {
+    protected ViewDataBinding(Object component, View root, int localFieldCount) {
         this.observed = new LiveData<?>[localFieldCount];
         this.observers = new Observer<?>[localFieldCount];
     }
 
     /** The pass, a full rebind, pending?, set a variable, an observed value changed. */
-    public abstract void i1LIILLLili1();
-    public abstract void II11ii11IilIi();
-    public abstract boolean IIlL1llI1();
-    public abstract boolean IIII1lil1iIl(int variableId, Object value);
-    public abstract boolean iiiL1lliIII(int localFieldId, Object object, int fieldId);
+    public abstract void executeBindings();
+    public abstract void invalidateAll();
+    public abstract boolean hasPendingBindings();
+    public abstract boolean setVariable(int variableId, Object value);
+    public abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Keeps this binding on its root view. */
-    protected void iiL1IIL1l11i1(View root) {
+    protected void setRootTag(View root) {
         root.setTag(android.hctsctd.adctsvoltage.R.id.dataBinding, this);
     }
 
     /** Asks for one pass on the main thread; a contained binding asks its container. */
-    protected void IILIliLlLLiLI() {
+    protected void requestRebind() {
         if (container != null) {
-            container.IILIliLlLLiLI();
+            container.requestRebind();
             return;
         }
         synchronized (this) {
@@ -64,18 +64,18 @@ public abstract class iILi1l1i1il11_2 {
     }
 
     /** Tells that a variable changed. This runtime takes no change listeners, so none is told. */
-    protected void iIlI1LiIii1I(int fieldId) {
+    protected void notifyPropertyChanged(int fieldId) {
     }
 
     /** Makes {@code child} contained in this binding. */
-    protected void IiilIIl1ll1i(iILi1l1i1il11_2 child) {
+    protected void setContainedBinding(ViewDataBinding child) {
         if (child != null) {
             child.container = this;
         }
     }
 
     /** Observes {@code liveData} in slot {@code localFieldId}, dropping what the slot held. */
-    protected void ili1Ll1L1L(int localFieldId, LiveData<?> liveData) {
+    protected void updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
         if (observed[localFieldId] == liveData) {
             return;
         }
@@ -87,15 +87,15 @@ public abstract class iILi1l1i1il11_2 {
             return;
         }
         observers[localFieldId] = (Observer<Object>) value -> {
-            if (iiiL1lliIII(localFieldId, liveData, 0)) {
-                IILIliLlLLiLI();
+            if (onFieldChange(localFieldId, liveData, 0)) {
+                requestRebind();
             }
         };
         observe(localFieldId);
     }
 
     /** Sets the lifecycle owner, also for the values observed before. */
-    public void iI1LIIiLl1li(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (this.lifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -119,38 +119,38 @@ public abstract class iILi1l1i1il11_2 {
     }
 
     /** Runs the pending pass of {@code binding}. */
-    public static void ili11iiLiill(iILi1l1i1il11_2 binding) {
-        if (binding.IIlL1llI1()) {
-            binding.i1LIILLLili1();
+    public static void executeBindingsOn(ViewDataBinding binding) {
+        if (binding.hasPendingBindings()) {
+            binding.executeBindings();
         }
     }
 
     /** Inflates layout {@code layoutId} and binds it through the app's mapper. */
-    public static iILi1l1i1il11_2 ILlLl1lIiLi11(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object component) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (parent != null && attachToParent) {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return IlliiI1Ll1LLL(component, view, layoutId);
+        return bind(component, view, layoutId);
     }
 
     /** Binds a view of layout {@code layoutId}: the binding kept on it, else the mapper's. */
-    public static iILi1l1i1il11_2 IlliiI1Ll1LLL(Object component, View view, int layoutId) {
-        iILi1l1i1il11_2 bound = (iILi1l1i1il11_2) view.getTag(android.hctsctd.adctsvoltage.R.id.dataBinding);
-        return bound != null ? bound : iiiL1LLLi_2.i1l1iil1iIi.getDataBinder((IllliL1li) component, view, layoutId);
+    public static ViewDataBinding bind(Object component, View view, int layoutId) {
+        ViewDataBinding bound = (ViewDataBinding) view.getTag(android.hctsctd.adctsvoltage.R.id.dataBinding);
+        return bound != null ? bound : DataBindingUtil.sMapper.getDataBinder((DataBindingComponent) component, view, layoutId);
     }
 
     /** Maps views into slots: the root at 0, binding_N at N, listed ids, includes as bindings. */
-    public static Object[] iIIllL1LLLi(IllliL1li component, View root, int count, ilIiIL1L_2 includes,
+    public static Object[] mapBindings(DataBindingComponent component, View root, int count, IncludedLayouts includes,
             SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         mapBindings(component, root, 0, bindings, includes, viewsWithIds);
         return bindings;
     }
 
-    private static void mapBindings(IllliL1li component, View view, int index, Object[] bindings,
-            ilIiIL1L_2 includes, SparseIntArray viewsWithIds) {
+    private static void mapBindings(DataBindingComponent component, View view, int index, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
         if (index < 0 && tag instanceof String && ((String) tag).startsWith("binding_")) {
             index = Integer.parseInt(((String) tag).substring("binding_".length()));
@@ -170,7 +170,7 @@ public abstract class iILi1l1i1il11_2 {
             int include = index >= 0 && includes != null ? includes.find(index, child) : -1;
             if (include >= 0) {
                 bindings[includes.slots[index][include]] =
-                        IlliiI1Ll1LLL(component, child, includes.layoutIds[index][include]);
+                        bind(component, child, includes.layoutIds[index][include]);
             } else {
                 mapBindings(component, child, -1, bindings, includes, viewsWithIds);
             }
@@ -178,17 +178,17 @@ public abstract class iILi1l1i1il11_2 {
     }
 
     /** The includes of a layout, by the slot of the view that holds them. */
-    public static class ilIiIL1L_2 {
+    public static class IncludedLayouts {
         final int[][] slots;
         final int[][] layoutIds;
 
-        public ilIiIL1L_2(int count) {
+        public IncludedLayouts(int count) {
             slots = new int[count][];
             layoutIds = new int[count][];
         }
 
         /** Sets the includes under the view of slot {@code index}; the hidden names are not read. */
-        public void i1l1iil1iIi(int index, String[] names, int[] slots, int[] layoutIds) {
+        public void setIncludes(int index, String[] names, int[] slots, int[] layoutIds) {
             this.slots[index] = slots;
             this.layoutIds[index] = layoutIds;
         }
