@@ -25,8 +25,8 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     * The first three arguments pass unchanged to the superclass. Each view is stored once in its
     * final field of the same name.
     */
-   public LoadingStateBinding(Object _ck, View _root, int _localFieldCount, TextView messageText, TextView titleText, ImageView iconImage, LottieAnimationView loadingAnimation, TextView actionText, ConstraintLayout rootLayout) {
-      super(_ck, _root, _localFieldCount);
+   public LoadingStateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView messageText, TextView titleText, ImageView iconImage, LottieAnimationView loadingAnimation, TextView actionText, ConstraintLayout rootLayout) {
+      super(_bindingComponent, _root, _localFieldCount);
       this.messageText = messageText;
       this.titleText = titleText;
       this.iconImage = iconImage;
